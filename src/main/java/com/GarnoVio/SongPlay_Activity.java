@@ -272,6 +272,9 @@ public class SongPlay_Activity extends Activity {
         // The update chain reposts itself only while playing, so pausing lets it end after one
         // last tick.
         if (mediaPlayer.isPlaying()) {
+            // A resume within a second of a pause would otherwise start a second chain beside the
+            // first, whose tick onDestroy could not cancel.
+            handler.removeCallbacks(notification);
             notification = new Runnable() {
                 public void run() {
                     // Calling the updater first schedules the next tick before the elapsed-time
