@@ -23,16 +23,16 @@ public class StartTest {
 	@Test
 	public void splashOpensHomeScreenAndFinishes() throws Exception {
 		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-		Intent next = null;
+		// the splash's own thread starts the home screen, then finishes the splash
 		long deadline = System.currentTimeMillis() + 10000;
-		while (next == null && System.currentTimeMillis() < deadline) {
+		while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertNotNull("the splash never moved on", next);
+		assertTrue("the splash never moved on", splash.isFinishing());
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertNotNull(next);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		assertTrue(splash.isFinishing());
 
 		MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		GridView grid = (GridView) home.findViewById(R.id.gridview);
