@@ -319,6 +319,8 @@ public class SongPlay_Activity extends Activity {
         mediaPlayer = null;
         // Removing the pending tick keeps the updater from running against the released player.
         handler.removeCallbacks(notification);
+        // The interstitial cycle ends with the screen, so no check outlives it.
+        h.removeCallbacks(myRunnable);
     }
 
     /**

@@ -207,6 +207,8 @@ public class SongPlayActivityTest {
 		assertTrue(screen.isFinishing());
 		controller.pause().stop().destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-		idleFor(5000); // the pending tick is gone: nothing reads the released player
+		int checks = ad.checks;
+		idleFor(600000); // the pending tick is gone: nothing reads the released player
+		assertEquals(checks, ad.checks); // and the interstitial cycle ended with the screen
 	}
 }
