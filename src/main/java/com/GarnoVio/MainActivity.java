@@ -37,11 +37,11 @@ public class MainActivity extends Activity {
 	 * width is known.
 	 */
 	private int mPhotoSize, mPhotoSpacing;
-	GridView gridlsv;
+	GridView gridView;
 	ImageView imgabout,imgshare;
 	GridAdapter_Activity adapter;
 	ArrayList<GridItem_Activity> gridArray = new ArrayList<GridItem_Activity>();
-	Timer t=new Timer();
+	Timer timer=new Timer();
 	private AdView mAdView;
 	private Handler h = new Handler();
 	private InterstitialAd mInterstitial;
@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
 		gridArray.add(new GridItem_Activity(Icon45, "Surat Al-Kafirun"));
 		gridArray.add(new GridItem_Activity(Icon46, "Ayat Kursi"));
 		
-		gridlsv = (GridView) findViewById(R.id.gridview);
+		gridView = (GridView) findViewById(R.id.gridview);
 		imgabout = (ImageView) findViewById(R.id.about_us);
 		imgshare = (ImageView) findViewById(R.id.shareimg);
 		
@@ -214,14 +214,14 @@ public class MainActivity extends Activity {
 		adapter = new GridAdapter_Activity(MainActivity.this,
 				R.layout.gridphoto_item, gridArray);
 
-		gridlsv.setAdapter(adapter);
+		gridView.setAdapter(adapter);
 
 		mPhotoSize = getResources().getDimensionPixelSize(R.dimen.photo_size);
 		mPhotoSpacing = getResources().getDimensionPixelSize(
 				R.dimen.photo_spacing);
 
 		// Size the grid columns once the view width is known
-		gridlsv.getViewTreeObserver().addOnGlobalLayoutListener(
+		gridView.getViewTreeObserver().addOnGlobalLayoutListener(
 				new ViewTreeObserver.OnGlobalLayoutListener() {
 					@Override
 					public void onGlobalLayout() {
@@ -231,13 +231,13 @@ public class MainActivity extends Activity {
 							// Integer division picks the number of whole tiles that fit. With
 							// width 1080, size 300 and spacing 10: 1080 / 310 = 3 columns.
 							final int numColumns = (int) Math
-									.floor(gridlsv.getWidth()
+									.floor(gridView.getWidth()
 											/ (mPhotoSize + mPhotoSpacing));
 							// Before the grid has been measured its width can be 0, giving 0
 							// columns; sizing is skipped and retried on a later layout pass.
 							if (numColumns > 0) {
 								// Continuing the example: 1080 / 3 - 10 = 350 px per column.
-								final int columnWidth = (gridlsv.getWidth() / numColumns)
+								final int columnWidth = (gridView.getWidth() / numColumns)
 										- mPhotoSpacing;
 								adapter.setNumColumns(numColumns);
 								// Item height is set from the column width computed above.
@@ -247,11 +247,11 @@ public class MainActivity extends Activity {
 					}
 				});
 
-		gridlsv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				Intent intentplay = new Intent(getApplicationContext(),
 						SongPlay_Activity.class);
 				// The index of the tapped tile in gridArray.
@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
 				public void onClick(DialogInterface dialog, int whichButton) {
 					// Cancelling the Timer ends its background thread before the activity
 					// finishes.
-					t.cancel();
+					timer.cancel();
 					finish();
 				}
 			});

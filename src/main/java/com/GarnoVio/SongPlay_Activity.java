@@ -82,16 +82,16 @@ public class SongPlay_Activity extends Activity {
 	TextView txttitle, txtsong,txtstarttime,txtendtime;
 	ImageView imgplay, imgabout, imghome; 
 	ImageView imgdownload;
-	int get;
+	int position;
 	SeekBar seekbar;
     private MediaPlayer mediaPlayer;
     private int mediaFileLengthInMilliseconds; // this value contains the song duration in milliseconds. Look at getDuration() method in MediaPlayer class
     private final Handler handler = new Handler();
-    private Handler h = new Handler();
-    Runnable notification;
+    private Handler interstitialHandler = new Handler();
+    Runnable progressTick;
     private AdView mAdView;
     
-    private Runnable myRunnable = new Runnable() {
+    private Runnable interstitialCheck = new Runnable() {
     	   @Override
     	   public void run() {
     		   if(mInterstitial.isLoaded()){
@@ -99,7 +99,7 @@ public class SongPlay_Activity extends Activity {
     			}
     		    // The interstitial is shown only once loaded, and the runnable reposts itself
     		    // every 600000 ms (10 minutes).
-    		    h.postDelayed(myRunnable, 600000);
+    		    interstitialHandler.postDelayed(interstitialCheck, 600000);
     	   }
     };
     
@@ -132,15 +132,15 @@ public class SongPlay_Activity extends Activity {
         
         final Intent i = getIntent();
         // The "position" extra must be present and within song_playlist's range.
-        get = i.getExtras().getInt("position"); 
-        txttitle.setText(song_heading[get]);
+        position = i.getExtras().getInt("position"); 
+        txttitle.setText(song_heading[position]);
                 
-		String formattedString = Html.fromHtml(song_lyrics[get]).toString();
+		String formattedString = Html.fromHtml(song_lyrics[position]).toString();
         txtsong.setText(formattedString);
         
         // The player from create() is already prepared, and play() only wires the button, so
         // nothing sounds until the first tap.
-        mediaPlayer = MediaPlayer.create(this, song_playlist[get]);
+        mediaPlayer = MediaPlayer.create(this, song_playlist[position]);
         play();
 
         imgabout.setOnClickListener(new View.OnClickListener() {
@@ -169,10 +169,10 @@ public class SongPlay_Activity extends Activity {
         seekbar.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 /** Seekbar onTouch event handler. Method which seeks MediaPlayer to seekBar primary progress position*/
               if (mediaPlayer.isPlaying()) {
-                    SeekBar sb = (SeekBar) arg0;
+                    SeekBar sb = (SeekBar) v;
                     // Seek target comes from the bar's 0–100 percentage, so 185000 ms / 100 =
                     // 1850, times progress 40 gives 74000 ms; the integer division drops up to 99
                     // ms of length first. Seeking only happens while playing, and returning false
@@ -190,7 +190,7 @@ public class SongPlay_Activity extends Activity {
       mediaPlayer.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
 
             @Override
-            public void onBufferingUpdate(MediaPlayer arg0, int percent) {
+            public void onBufferingUpdate(MediaPlayer mp, int percent) {
                // The secondary progress shows the buffered percentage separately from the play
                // position.
                seekbar.setSecondaryProgress(percent);
@@ -205,10 +205,10 @@ public class SongPlay_Activity extends Activity {
        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
             @Override
-            public void onCompletion(MediaPlayer arg0) {
+            public void onCompletion(MediaPlayer mp) {
         		imgplay.setImageResource(R.drawable.play_btn);
                 // The interstitial cycle starts 2 seconds after the track ends.
-                h.postDelayed(myRunnable, 2000);
+                interstitialHandler.postDelayed(interstitialCheck, 2000);
             }
         });	       
     } 
@@ -234,8 +234,8 @@ public class SongPlay_Activity extends Activity {
                       seconds="0"+seconds;
                      }                    
                   String minutes=String.valueOf(endtime/60%60);     
-                  String minutessw = "0" + minutes + "." +seconds;
-                   txtendtime.setText(minutessw);
+                  String endText = "0" + minutes + "." +seconds;
+                   txtendtime.setText(endText);
             	
                
             	if (!mediaPlayer.isPlaying()) {
@@ -274,27 +274,27 @@ public class SongPlay_Activity extends Activity {
         if (mediaPlayer.isPlaying()) {
             // A resume within a second of a pause would otherwise start a second chain beside the
             // first, whose tick onDestroy could not cancel.
-            handler.removeCallbacks(notification);
-            notification = new Runnable() {
+            handler.removeCallbacks(progressTick);
+            progressTick = new Runnable() {
                 public void run() {
                     // Calling the updater first schedules the next tick before the elapsed-time
                     // label is redrawn.
                     primarySeekBarProgressUpdater();
                     
                     
-                 int timeleft=mediaPlayer.getCurrentPosition();
+                 int elapsed=mediaPlayer.getCurrentPosition();
                                         
-                 int lefttosecond=timeleft/ 1000 % 60;
-                 int lefttominute=timeleft/(60*1000) % 60;
+                 int elapsedSeconds=elapsed/ 1000 % 60;
+                 int elapsedMinutes=elapsed/(60*1000) % 60;
 
                  // Elapsed time shows as minutes "." seconds, so 74000 ms becomes "01.14".
-                 String timeleftsw = "0" + lefttominute +"."+pad(lefttosecond);
-                 txtstarttime.setText(timeleftsw);
+                 String elapsedText = "0" + elapsedMinutes +"."+pad(elapsedSeconds);
+                 txtstarttime.setText(elapsedText);
    
                 }
             };
             
-            handler.postDelayed(notification, 1000);
+            handler.postDelayed(progressTick, 1000);
         }
     }
     /**
@@ -309,7 +309,7 @@ public class SongPlay_Activity extends Activity {
     public void onPause(){
         super.onPause();
         // Leaving the screen schedules the interstitial cycle after 360000 ms (6 minutes).
-        h.postDelayed(myRunnable, 360000);
+        interstitialHandler.postDelayed(interstitialCheck, 360000);
     }
  
     public void onDestroy(){
@@ -318,9 +318,9 @@ public class SongPlay_Activity extends Activity {
         mediaPlayer.release();
         mediaPlayer = null;
         // Removing the pending tick keeps the updater from running against the released player.
-        handler.removeCallbacks(notification);
+        handler.removeCallbacks(progressTick);
         // The interstitial cycle ends with the screen, so no check outlives it.
-        h.removeCallbacks(myRunnable);
+        interstitialHandler.removeCallbacks(interstitialCheck);
     }
 
     /**
