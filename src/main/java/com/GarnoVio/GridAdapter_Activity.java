@@ -34,8 +34,8 @@ public class GridAdapter_Activity extends ArrayAdapter<GridItem_Activity> {
 		if (row == null) {
 			row = LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
 		}
-		ImageView image = (ImageView) row.findViewById(R.id.item_image);
-		TextView title = (TextView) row.findViewById(R.id.item_text);
+		ImageView image = row.findViewById(R.id.item_image);
+		TextView title = row.findViewById(R.id.item_text);
 		GridItem_Activity item = getItem(position);
 		image.setImageBitmap(item.getImage());
 		title.setText(item.getTitle());

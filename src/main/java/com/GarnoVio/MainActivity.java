@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainscreen_activity);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
@@ -206,9 +206,9 @@ public class MainActivity extends Activity {
 		gridArray.add(new GridItem_Activity(Icon45, "Surat Al-Kafirun"));
 		gridArray.add(new GridItem_Activity(Icon46, "Ayat Kursi"));
 		
-		gridView = (GridView) findViewById(R.id.gridview);
-		imgabout = (ImageView) findViewById(R.id.about_us);
-		imgshare = (ImageView) findViewById(R.id.shareimg);
+		gridView = findViewById(R.id.gridview);
+		imgabout = findViewById(R.id.about_us);
+		imgshare = findViewById(R.id.shareimg);
 		
 		// The adapter is given the same list, so adapter positions match gridArray indices.
 		adapter = new GridAdapter_Activity(MainActivity.this,

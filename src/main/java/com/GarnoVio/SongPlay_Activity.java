@@ -111,7 +111,7 @@ public class SongPlay_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songplay_activity);
         
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         
@@ -120,19 +120,18 @@ public class SongPlay_Activity extends Activity {
   	    AdRequest xadRequest = new AdRequest.Builder().build();
   	    mInterstitial.loadAd(xadRequest);
         
-        txttitle = (TextView) findViewById(R.id.text_heading);
-        txtsong = (TextView) findViewById(R.id.text_songyrics);
+        txttitle = findViewById(R.id.text_heading);
+        txtsong = findViewById(R.id.text_songyrics);
 	
-        txtstarttime = (TextView) findViewById(R.id.xstarttimer);
-        txtendtime = (TextView) findViewById(R.id.xendtimer);
-        seekbar = (SeekBar) findViewById(R.id.seekBar1);
-        imgplay = (ImageView) findViewById(R.id.imgbtnplypause);
-        imgabout = (ImageView) findViewById(R.id.about_uspla);
-        imghome = (ImageView) findViewById(R.id.ximgvwHome);
+        txtstarttime = findViewById(R.id.xstarttimer);
+        txtendtime = findViewById(R.id.xendtimer);
+        seekbar = findViewById(R.id.seekBar1);
+        imgplay = findViewById(R.id.imgbtnplypause);
+        imgabout = findViewById(R.id.about_uspla);
+        imghome = findViewById(R.id.ximgvwHome);
         
-        final Intent i = getIntent();
         // The "position" extra must be present and within song_playlist's range.
-        position = i.getExtras().getInt("position"); 
+        position = getIntent().getExtras().getInt("position"); 
         txttitle.setText(song_heading[position]);
                 
 		String formattedString = Html.fromHtml(song_lyrics[position]).toString();
@@ -300,7 +299,7 @@ public class SongPlay_Activity extends Activity {
     /**
      * Seconds are padded to two digits, so 5 becomes "05".
      */
-    private Object pad(int c) {
+    private String pad(int c) {
     	if (c >= 10)
     		return String.valueOf(c);
     	else

@@ -48,7 +48,7 @@ public class MainActivityTest {
 	public void gridShowsTilesInOrderAndSizesThemOnceItHasAWidth() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
 		MainActivity home = controller.get();
-		GridView grid = (GridView) home.findViewById(R.id.gridview);
+		GridView grid = home.findViewById(R.id.gridview);
 		// no width yet: the listener sets nothing and waits
 		grid.getViewTreeObserver().dispatchOnGlobalLayout();
 		assertEquals(0, home.adapter.getNumColumns());
@@ -65,7 +65,7 @@ public class MainActivityTest {
 		assertEquals(46, grid.getAdapter().getCount());
 		View first = grid.getChildAt(0);
 		assertEquals("Adzan Al Aqsa 1", ((TextView) first.findViewById(R.id.item_text)).getText().toString());
-		ImageView image = (ImageView) first.findViewById(R.id.item_image);
+		ImageView image = first.findViewById(R.id.item_image);
 		assertNotNull(image.getDrawable());
 		assertEquals(width / columns - spacing, image.getLayoutParams().height);
 		View last = grid.getAdapter().getView(45, null, grid);
@@ -81,7 +81,7 @@ public class MainActivityTest {
 	@Test
 	public void tappingATileOpensThePlayerAtItsIndex() {
 		MainActivity home = open();
-		GridView grid = (GridView) home.findViewById(R.id.gridview);
+		GridView grid = home.findViewById(R.id.gridview);
 		grid.performItemClick(grid.getChildAt(4), 4, 4);
 		Intent intent = started(home);
 		assertEquals(SongPlay_Activity.class.getName(), intent.getComponent().getClassName());

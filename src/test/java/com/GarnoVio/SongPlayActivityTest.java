@@ -121,9 +121,9 @@ public class SongPlayActivityTest {
 	@Test
 	public void playPauseAndResume() {
 		SongPlay_Activity screen = launch(3).get();
-		ImageView button = (ImageView) screen.findViewById(R.id.imgbtnplypause);
-		TextView elapsed = (TextView) screen.findViewById(R.id.xstarttimer);
-		SeekBar bar = (SeekBar) screen.findViewById(R.id.seekBar1);
+		ImageView button = screen.findViewById(R.id.imgbtnplypause);
+		TextView elapsed = screen.findViewById(R.id.xstarttimer);
+		SeekBar bar = screen.findViewById(R.id.seekBar1);
 
 		button.performClick();
 		assertTrue(player(screen).isPlaying());
@@ -146,7 +146,7 @@ public class SongPlayActivityTest {
 	@Test
 	public void touchingTheBarSeeksOnlyWhilePlaying() {
 		SongPlay_Activity screen = launch(3).get();
-		SeekBar bar = (SeekBar) screen.findViewById(R.id.seekBar1);
+		SeekBar bar = screen.findViewById(R.id.seekBar1);
 		screen.findViewById(R.id.imgbtnplypause).performClick();
 		bar.setProgress(40);
 		touch(bar);

@@ -35,7 +35,7 @@ public class StartTest {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
 		MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-		GridView grid = (GridView) home.findViewById(R.id.gridview);
+		GridView grid = home.findViewById(R.id.gridview);
 		assertEquals(46, grid.getAdapter().getCount());
 	}
 }
