@@ -319,10 +319,10 @@ public class MainActivity extends Activity {
 									String appName = getPackageName();
 									try {
 								        // The market scheme is handled by an installed store app.
-								        Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=" + appName));
+								        Intent viewIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + appName));
 								        startActivity(viewIntent);
 									} catch (ActivityNotFoundException anfe) {
-									    Intent viewIntent = new Intent("android.intent.action.VIEW", 
+									    Intent viewIntent = new Intent(Intent.ACTION_VIEW, 
 								        Uri.parse("http://play.google.com/store/apps/details?id="+ appName));
 										startActivity(viewIntent);
 									}
